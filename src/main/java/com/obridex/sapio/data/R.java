@@ -1,0 +1,5 @@
+package com.obridex.sapio.data;
+
+public final class R {
+  private R() {}
+}

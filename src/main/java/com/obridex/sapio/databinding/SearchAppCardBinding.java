@@ -1,0 +1,123 @@
+package com.obridex.sapio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.obridex.sapio.R;
+
+/**
+ * Binds the search_app_card root and five required children; it has no emoji, noRatingIcon or
+ * rightColumn fields.
+ */
+public final class SearchAppCardBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final ShapeableImageView image;
+
+  @NonNull
+  public final CardView imageCard;
+
+  @NonNull
+  public final ImageView infoIcon;
+
+  @NonNull
+  public final TextView packageName;
+
+  private SearchAppCardBinding(@NonNull LinearLayout rootView, @NonNull TextView appName,
+      @NonNull ShapeableImageView image, @NonNull CardView imageCard, @NonNull ImageView infoIcon,
+      @NonNull TextView packageName) {
+    this.rootView = rootView;
+    this.appName = appName;
+    this.image = image;
+    this.imageCard = imageCard;
+    this.infoIcon = infoIcon;
+    this.packageName = packageName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchAppCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no parent layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchAppCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false, even when a parent is given, so the attaching below is
+    // the only place the root joins a parent.
+    View root = inflater.inflate(R.layout.search_app_card, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchAppCardBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Leaving this block by break means a lookup failed; id then holds the id of that first
+    // missing view.
+    missingId: {
+      id = R.id.appName;
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.imageCard;
+      CardView imageCard = ViewBindings.findChildViewById(rootView, id);
+      if (imageCard == null) {
+        break missingId;
+      }
+
+      id = R.id.infoIcon;
+      ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.packageName;
+      TextView packageName = ViewBindings.findChildViewById(rootView, id);
+      if (packageName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SearchAppCardBinding((LinearLayout) rootView, appName, image, imageCard, infoIcon,
+          packageName);
+    }
+    // Turns the numeric id into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package com.obridex.sapio.domain
+
+import com.obridex.sapio.domain.model.Evaluation
+
+import javax.inject.Inject
+
+open class FetchAppBareAospRiskyEvaluationUseCase @Inject constructor(
+  private val evaluationRepository: EvaluationRepository
+) {
+  /**
+   * Success with null means no risky-user evaluation exists on bare AOSP for this package.
+   */
+  suspend operator fun invoke(packageName: String): Result<Evaluation?> {
+    return evaluationRepository.fetchBareAospRiskyEvaluation(packageName)
+  }
+}

@@ -1,0 +1,16 @@
+package com.obridex.sapio.domain
+
+import com.obridex.sapio.domain.model.Evaluation
+
+import javax.inject.Inject
+
+open class FetchAppMicrogSecureEvaluationUseCase @Inject constructor(
+  private val evaluationRepository: EvaluationRepository
+) {
+  /**
+   * Success with null means no secure-user evaluation exists with microG for this package.
+   */
+  suspend operator fun invoke(packageName: String): Result<Evaluation?> {
+    return evaluationRepository.fetchMicrogSecureEvaluation(packageName)
+  }
+}
