@@ -8,34 +8,41 @@ import com.obridex.sapio.data.local.IconEntity
 import com.obridex.sapio.domain.model.Evaluation
 import com.obridex.sapio.domain.model.EvaluationRecord
 import com.obridex.sapio.domain.model.Icon
+import com.obridex.sapio.domain.model.OperatingSystem
 
 // DTO → Domain
 fun com.obridex.sapio.data.dto.Evaluation.toDomain() = Evaluation(
   name,
   packageName,
-  iconUrl,
+  icon?.data?.attributes?.url,
   rating,
   microg,
   secure,
   updatedAt,
   createdAt,
   publishedAt,
-  versionName
+  versionName,
+  brokenFeatures?.filterNotNull(),
+  operatingSystemOf(os, androidVersion)
 )
 
 // DTO → Entité
 fun com.obridex.sapio.data.dto.Evaluation.toEntity(cachedAt: Long) = EvaluationEntity(
   name = name,
   packageName = packageName,
-  iconUrl = iconUrl,
+  iconUrl = icon?.data?.attributes?.url,
   rating = rating,
   microg = microg,
   secure = secure,
+  updatedAtMillis = updatedAt?.time ?: 0L,
   updatedAt = updatedAt,
   createdAt = createdAt,
   publishedAt = publishedAt,
   versionName = versionName,
-  cachedAt = cachedAt
+  cachedAt = cachedAt,
+  brokenFeatures = brokenFeatures?.filterNotNull()?.joinToString(","),
+  os = os,
+  androidVersion = androidVersion
 )
 
 // Entité → Domain
@@ -49,8 +56,13 @@ fun EvaluationEntity.toDomain() = Evaluation(
   updatedAt,
   createdAt,
   publishedAt,
-  versionName
+  versionName,
+  brokenFeatures?.let { if (it.isEmpty()) emptyList() else it.split(",") },
+  operatingSystemOf(os, androidVersion)
 )
+
+private fun operatingSystemOf(os: String?, androidVersion: Int?) =
+  if (os != null && androidVersion != null) OperatingSystem(os, androidVersion) else null
 
 // StrapiElement → EvaluationRecord
 fun StrapiElement.toDomain() = EvaluationRecord(
@@ -87,5 +99,9 @@ fun com.obridex.sapio.domain.model.UploadEvaluation.toData() = UploadEvaluation(
   icon = icon,
   rating = rating,
   microg = microg,
-  rooted = rooted
+  rooted = rooted,
+  versionName = versionName,
+  brokenFeatures = brokenFeatures,
+  os = os,
+  androidVersion = androidVersion
 )
