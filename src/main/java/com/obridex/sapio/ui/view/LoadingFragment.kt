@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoadingFragment : Fragment() {
+class LoadingFragment : Hilt_LoadingFragment() {
     /**
      * Activity-scoped so the reloaded evaluations outlive this fragment and are seen by the
      * screens navigated to.
