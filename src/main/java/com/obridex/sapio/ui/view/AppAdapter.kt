@@ -1,31 +1,35 @@
 package com.obridex.sapio.ui.view
 
-import android.content.Context
-import android.content.Intent
+import android.content.res.ColorStateList
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.obridex.sapio.data.Evaluation
-import com.obridex.sapio.data.Label
-import com.obridex.sapio.data.Rating
-import com.obridex.sapio.databinding.AppCardBinding
+import coil3.load
+import com.obridex.sapio.R
+import com.obridex.sapio.data.system.UserType
+import com.obridex.sapio.databinding.FeedAppCardBinding
+import com.obridex.sapio.domain.model.Evaluation
+import com.obridex.sapio.domain.model.EvaluationRating
+import com.obridex.sapio.domain.model.GmsType
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * mContext must be an Activity context, because startActivity is called on it without
- * FLAG_ACTIVITY_NEW_TASK.
+ * mContext is the MainActivity, which opens the evaluations screen of a tapped app. Icon paths are
+ * relative to mApiUrl, the base URL of the API.
  */
-class AppAdapter(private val mContext: Context,
-                 private var mApps: List<Evaluation>)
+class AppAdapter(private val mContext: MainActivity,
+                 private var mApps: List<Evaluation>,
+                 private val mApiUrl: String)
     : androidx.recyclerview.widget.RecyclerView.Adapter<AppAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppAdapter.ViewHolder {
         // The third argument is false because RecyclerView attaches the item view itself.
         // Attaching it here would add it twice.
-        val binding = AppCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = FeedAppCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
@@ -37,31 +41,28 @@ class AppAdapter(private val mContext: Context,
             // The pattern gives day/month/four-digit year. The Locale only affects how the digits
             // are written.
             val formatter = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
-            updatedDate.text = "Updated on ${formatter.format(evaluation.updatedAt)}"
-            emoji.text = Rating.create(evaluation.rating).text
+            updatedDate.text = evaluation.updatedAt
+                ?.let { mContext.getString(R.string.updated_on, formatter.format(it)) } ?: ""
+            showRating(emoji, evaluation.rating)
             // Below API 23 the label views are never written, so a reused holder keeps the labels
             // of the row it showed before.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val microG = Label.create(mContext, evaluation.microg)
-                val rooted = Label.create(mContext, evaluation.rooted)
-                this.microG.text = microG.text
-                this.microG.setBackgroundColor(microG.color)
-                this.rooted.text = rooted.text
-                this.rooted.setBackgroundColor(rooted.color)
+                // The labels name the environment of the evaluation, in the colour of its rating.
+                val color = ColorStateList.valueOf(ContextCompat.getColor(mContext, ratingColor(evaluation.rating)))
+                this.microG.text = mContext.getString(
+                    if (evaluation.microg == GmsType.MICROG) R.string.microg_label else R.string.bare_aosp_label)
+                this.microG.backgroundTintList = color
+                this.secure.text = mContext.getString(
+                    if (evaluation.secure == UserType.SECURE) R.string.user_label else R.string.root_label)
+                this.secure.backgroundTintList = color
             }
             // Icon path is relative to the API host
-            val iconUrl = "https://api-host.example" + evaluation.icon?.data?.attributes?.url
-            Glide.with(mContext)
-                .load(iconUrl)
-                .into(imageIcon)
+            val iconUrl = iconUrl(mApiUrl, evaluation.iconUrl)
+            image.load(iconUrl)
             // The listener is set again on every bind so it captures this position's evaluation.
             // Holders are reused for other rows.
             holder.itemView.setOnClickListener {
-                val intent = Intent(mContext, EvaluationsActivity::class.java)
-                intent.putExtra("packageName", evaluation.packageName)
-                intent.putExtra("appName", evaluation.name)
-                intent.putExtra("iconUrl", iconUrl)
-                mContext.startActivity(intent)
+                mContext.openEvaluations(evaluation.packageName, evaluation.name, iconUrl)
             }
         }
     }
@@ -70,9 +71,37 @@ class AppAdapter(private val mContext: Context,
         return mApps.size
     }
 
-    inner class ViewHolder(val binding: AppCardBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
+    fun submit(apps: List<Evaluation>) {
+        mApps = apps
+        notifyDataSetChanged()
+    }
+
+    inner class ViewHolder(val binding: FeedAppCardBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
 
     companion object {
         const val DATE_FORMAT = "dd/MM/yyyy"
+
+        /** The URL of an icon whose path is relative to the API base URL; null without a path. */
+        fun iconUrl(apiUrl: String, path: String?): String? = path?.let { apiUrl.trimEnd('/') + it }
+
+        /** Shows a rating as its status icon, described by the rating's name. */
+        fun showRating(view: ImageView, rating: Int) {
+            view.setImageResource(when (rating) {
+                EvaluationRating.GOOD -> R.drawable.ic_status_green
+                EvaluationRating.AVERAGE -> R.drawable.ic_status_yellow
+                else -> R.drawable.ic_status_red
+            })
+            view.contentDescription = view.context.getString(when (rating) {
+                EvaluationRating.GOOD -> R.string.good
+                EvaluationRating.AVERAGE -> R.string.average
+                else -> R.string.bad
+            })
+        }
+
+        fun ratingColor(rating: Int) = when (rating) {
+            EvaluationRating.GOOD -> R.color.chip_good
+            EvaluationRating.AVERAGE -> R.color.chip_average
+            else -> R.color.chip_bad
+        }
     }
 }
