@@ -1,0 +1,134 @@
+package com.obridex.sapio.ui.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.sp
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import coil3.load
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.obridex.sapio.R
+import com.obridex.sapio.data.system.UserType
+import com.obridex.sapio.databinding.FragmentEvaluationsBinding
+import com.obridex.sapio.domain.AppSettings
+import com.obridex.sapio.domain.model.Environment
+import com.obridex.sapio.domain.model.EvaluationHistory
+import com.obridex.sapio.domain.model.GmsType
+import com.obridex.sapio.ui.viewmodel.AppEvaluationsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/** The evaluations of one app: microG and bare AOSP, each for a secure and a risky user. */
+@AndroidEntryPoint
+class EvaluationsFragment : Hilt_EvaluationsFragment() {
+    @Inject
+    lateinit var settings: AppSettings
+    /** Activity-scoped, shared with LoadingFragment which reloads it after an upload. */
+    private val mViewModel by activityViewModels<AppEvaluationsViewModel>()
+    private lateinit var mBinding: FragmentEvaluationsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        mBinding = FragmentEvaluationsBinding.inflate(inflater, container, false)
+
+        val packageName = arguments?.getString("package") ?: ""
+        val name = arguments?.getString("name") ?: ""
+        mBinding.applicationName.text = name
+        mBinding.packageName.text = packageName
+        arguments?.getString("iconUrl")?.let { mBinding.image.load(it) }
+        mBinding.shareButton.setOnClickListener { shareApp(requireContext(), name, packageName) }
+
+        val showUnsafe = settings.isShowUnsafeEnvironmentsEnabled()
+        mBinding.microgRootCell.isVisible = showUnsafe
+        mBinding.bareAospRootCell.isVisible = showUnsafe
+
+        val cells = with(mBinding) {
+            listOf(
+                Cell(Environment(GmsType.MICROG, UserType.SECURE), microgUser, microgUserRating,
+                    microgUserDate, microgUserVersion, microgUserBrokenFeatures, microgUserHistory,
+                    microgUserHistoryInline),
+                Cell(Environment(GmsType.MICROG, UserType.RISKY), microgRoot, microgRootRating,
+                    microgRootDate, microgRootVersion, microgRootBrokenFeatures, microgRootHistory,
+                    microgRootHistoryInline),
+                Cell(Environment(GmsType.BARE_AOSP, UserType.SECURE), bareAospUser, bareAospUserRating,
+                    bareAospUserDate, bareAospUserVersion, bareAospUserBrokenFeatures,
+                    bareAospUserHistory, bareAospUserHistoryInline),
+                Cell(Environment(GmsType.BARE_AOSP, UserType.RISKY), bareAospRoot, bareAospRootRating,
+                    bareAospRootDate, bareAospRootVersion, bareAospRootBrokenFeatures,
+                    bareAospRootHistory, bareAospRootHistoryInline),
+            )
+        }
+
+        mViewModel.listEvaluations(packageName)
+        viewLifecycleOwner.lifecycleScope.launch {
+            mViewModel.uiState.collect { state ->
+                mBinding.progressBar.isVisible = !state.evaluationsLoaded
+                if (state.evaluationsLoaded) {
+                    cells.forEach { bindCell(it, state.histories[it.environment]) }
+                }
+            }
+        }
+
+        return mBinding.root
+    }
+
+    /** A cell with no history shows an unknown rating and nothing else. */
+    private fun bindCell(cell: Cell, history: EvaluationHistory?) {
+        val evaluation = history?.current
+        cell.status.isVisible = evaluation != null
+        evaluation?.let { cell.status.setImageResource(ratingIcon(it.rating)) }
+        cell.rating.setText(ratingLabel(evaluation?.rating ?: 0))
+        cell.date.text = evaluation?.let {
+            getString(R.string.updated_on, relativeDate(resources, it.updatedAt))
+        } ?: ""
+        cell.version.text = evaluation?.versionName ?: ""
+
+        cell.brokenFeatures.removeAllViews()
+        evaluation?.brokenFeatures?.forEach { key ->
+            cell.brokenFeatures.addView(Chip(requireContext()).apply {
+                text = brokenFeatureLabel(context, key)
+            })
+        }
+
+        // Earlier evaluations, newest first.
+        val earlier = history?.takeIf { it.hasTrend }?.evaluations?.dropLast(1)?.reversed().orEmpty()
+            .map { "${getString(ratingShortLabel(it.rating))} · ${relativeDate(resources, it.updatedAt)}" }
+        val color = Color(cell.version.currentTextColor)
+        cell.history.isVisible = earlier.isNotEmpty()
+        cell.history.setContent { HistoryList(earlier, color) }
+    }
+
+    private class Cell(
+        val environment: Environment,
+        val status: ImageView,
+        val rating: TextView,
+        val date: TextView,
+        val version: TextView,
+        val brokenFeatures: ChipGroup,
+        val history: ComposeView,
+        val historyInline: ComposeView,
+    )
+}
+
+@Composable
+private fun HistoryList(lines: List<String>, color: Color) {
+    Column {
+        lines.forEach { Text(it, color = color, fontSize = 12.sp) }
+    }
+}
