@@ -9,11 +9,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import coil3.load
 import com.obridex.sapio.R
-import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.databinding.FeedAppCardBinding
 import com.obridex.sapio.domain.model.Evaluation
 import com.obridex.sapio.domain.model.EvaluationRating
-import com.obridex.sapio.domain.model.GmsType
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -49,11 +47,9 @@ class AppAdapter(private val mContext: MainActivity,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The labels name the environment of the evaluation, in the colour of its rating.
                 val color = ColorStateList.valueOf(ContextCompat.getColor(mContext, ratingColor(evaluation.rating)))
-                this.microG.text = mContext.getString(
-                    if (evaluation.microg == GmsType.MICROG) R.string.microg_label else R.string.bare_aosp_label)
+                this.microG.text = mContext.getString(gmsTypeLabel(evaluation.microg))
                 this.microG.backgroundTintList = color
-                this.secure.text = mContext.getString(
-                    if (evaluation.secure == UserType.SECURE) R.string.user_label else R.string.root_label)
+                this.secure.text = mContext.getString(userTypeLabel(evaluation.secure))
                 this.secure.backgroundTintList = color
             }
             // Icon path is relative to the API host
@@ -84,18 +80,10 @@ class AppAdapter(private val mContext: MainActivity,
         /** The URL of an icon whose path is relative to the API base URL; null without a path. */
         fun iconUrl(apiUrl: String, path: String?): String? = path?.let { apiUrl.trimEnd('/') + it }
 
-        /** Shows a rating as its status icon, described by the rating's name. */
+        /** Shows a rating as its status icon, described by the rating's text. */
         fun showRating(view: ImageView, rating: Int) {
-            view.setImageResource(when (rating) {
-                EvaluationRating.GOOD -> R.drawable.ic_status_green
-                EvaluationRating.AVERAGE -> R.drawable.ic_status_yellow
-                else -> R.drawable.ic_status_red
-            })
-            view.contentDescription = view.context.getString(when (rating) {
-                EvaluationRating.GOOD -> R.string.good
-                EvaluationRating.AVERAGE -> R.string.average
-                else -> R.string.bad
-            })
+            view.setImageResource(ratingIcon(rating))
+            view.contentDescription = view.context.getString(ratingLabel(rating))
         }
 
         fun ratingColor(rating: Int) = when (rating) {

@@ -6,6 +6,7 @@ import com.obridex.sapio.domain.ListLatestEvaluationsUseCase
 import com.obridex.sapio.ui.state.FeedUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +41,10 @@ class FeedViewModel @Inject constructor(
     }
 
     private fun load(page: Int) = viewModelScope.launch {
-        listLatestEvaluationsUseCase(page)
+        val result = listLatestEvaluationsUseCase(page)
+        // A load cancelled by a refresh leaves the state to the new one.
+        ensureActive()
+        result
             .onSuccess { evaluations ->
                 _uiState.update {
                     FeedUiState(

@@ -6,6 +6,7 @@ import com.obridex.sapio.domain.SearchEvaluationUseCase
 import com.obridex.sapio.ui.state.SearchUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +33,8 @@ class SearchViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(pattern = pattern, isLoading = true)
         mSearchJob = viewModelScope.launch {
             val results = searchEvaluationUseCase(pattern).getOrDefault(emptyList())
+            // A search replaced by a newer pattern shows nothing.
+            ensureActive()
             // An app has one evaluation per environment: it is listed once.
             _uiState.value = SearchUiState(pattern, results.distinctBy { it.packageName })
         }
