@@ -79,7 +79,7 @@ class MainActivityTest {
     @Test
     fun searchFindsByNameAndByPackageAndShowsTheEmptyStateWithoutMatch() {
         api.evaluations = listOf(app(1, "Notes", UserType.SECURE), app(2, "Maps", UserType.SECURE),
-            app(3, "Maps", UserType.RISKY))
+            app(2, "Maps", UserType.RISKY).copy(updatedAt = 3))
         val activity = start()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.search
         idle()
