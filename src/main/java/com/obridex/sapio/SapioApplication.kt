@@ -1,7 +1,7 @@
 package com.obridex.sapio
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.preference.PreferenceManager
+import com.obridex.sapio.data.system.Settings
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
@@ -9,13 +9,11 @@ class SapioApplication : Hilt_SapioApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        applyTheme(PreferenceManager.getDefaultSharedPreferences(this).getString(THEME_KEY, null))
+        applyTheme(Settings(this).theme)
     }
 
     companion object {
-        const val THEME_KEY = "theme"
-
-        /** Applies a value of the "theme" setting ("system", "light" or "dark"). */
+        /** Applies a value of the theme setting: "system", "light" or "dark". */
         fun applyTheme(value: String?) {
             AppCompatDelegate.setDefaultNightMode(
                 when (value) {
