@@ -23,6 +23,7 @@ public final class AppEvaluationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AppEvaluationsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AppEvaluationsViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class AppEvaluationsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AppEvaluationsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class ChooseAppViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChooseAppViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ChooseAppViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class ChooseAppViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChooseAppViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class EvaluateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EvaluateViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(EvaluateViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class EvaluateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EvaluateViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

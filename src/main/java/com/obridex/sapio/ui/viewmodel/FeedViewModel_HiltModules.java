@@ -23,6 +23,7 @@ public final class FeedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FeedViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FeedViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class FeedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FeedViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class LoadingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoadingViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LoadingViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class LoadingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoadingViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -25,6 +25,7 @@ public final class MyAppsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyAppsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(MyAppsViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class MyAppsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyAppsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the presence of the key matters; the value is always true.
       return true;
