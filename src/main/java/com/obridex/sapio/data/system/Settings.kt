@@ -18,9 +18,15 @@ class Settings @Inject constructor(@ApplicationContext context: Context) : AppSe
 
   override fun isShowUnsafeEnvironmentsEnabled(): Boolean = preferences.getBoolean(KEY_SHOW_UNSAFE, false)
 
+  /** One of "system", "light", "dark". */
+  val theme: String
+    get() = preferences.getString(KEY_THEME, null) ?: DEFAULT_THEME
+
   companion object {
     const val KEY_API_URL = "api_url"
     const val KEY_SHOW_UNSAFE = "show_unsafe"
+    const val KEY_THEME = "theme"
     const val DEFAULT_API_URL = "http://127.0.0.1:1337/"
+    const val DEFAULT_THEME = "system"
   }
 }
