@@ -26,7 +26,11 @@ class InstalledApplicationsRepositoryTest {
     install("org.service", "Service", launchable = false)
     val repository = InstalledApplicationsRepository(context)
 
-    assertEquals(listOf(InstalledApplication("User app", "org.user", "1.0")), repository.listInstalledApplications())
+    // This app is launchable too, so it is listed beside the other user app.
+    assertEquals(
+      listOf(InstalledApplication("Sapio", "com.obridex.sapio", "1.0"), InstalledApplication("User app", "org.user", "1.0")),
+      repository.listInstalledApplications(),
+    )
     assertNull(repository.getInstalledApplication("org.absent"))
   }
 
