@@ -29,7 +29,7 @@ class CompatibilityNotificationManager(private val context: Context) {
         )
         val shareText = Intent(Intent.ACTION_SEND)
             .setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.compatibility_check_notification_body, app.name))
+            .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_compatibility_report, app.name))
         val share = PendingIntent.getActivity(
             context, 1, Intent.createChooser(shareText, null),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT

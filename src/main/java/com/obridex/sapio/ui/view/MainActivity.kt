@@ -1,8 +1,12 @@
 package com.obridex.sapio.ui.view
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -36,6 +40,13 @@ class MainActivity : Hilt_MainActivity() {
         // The app opens on the feed; a recreated activity keeps its fragments.
         if (savedInstanceState == null) {
             mBinding.bottomNavigation.selectedItemId = R.id.feed
+        }
+        // The background compatibility check notifies, which Android 13+ lets the user allow.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && savedInstanceState == null &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+                .launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
 

@@ -1,10 +1,5 @@
 package com.obridex.sapio.ui.view
 
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
 import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
@@ -20,6 +15,7 @@ import com.obridex.sapio.FakeEvaluation
 import com.obridex.sapio.FakeEvaluationsApi
 import com.obridex.sapio.R
 import com.obridex.sapio.SapioApplication
+import com.obridex.sapio.installLaunchableApp
 import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.domain.model.EvaluationRating
 import com.obridex.sapio.domain.model.GmsType
@@ -98,8 +94,8 @@ class MainActivityTest {
 
     @Test
     fun myAppsListsInstalledAppsWithTheirRatingForThisDevice() {
-        install("org.example.app1", "Notes")
-        install("org.example.app2", "Maps")
+        installLaunchableApp(app, "org.example.app1", "Notes")
+        installLaunchableApp(app, "org.example.app2", "Maps")
         val device = EntryPointAccessors.fromApplication(app, CompatibilityWorkerEntryPoint::class.java)
             .deviceConfiguration()
         val otherGmsType = if (device.gmsType == GmsType.MICROG) GmsType.BARE_AOSP else GmsType.MICROG
@@ -143,27 +139,6 @@ class MainActivityTest {
 
     private fun app(updatedAt: Int, name: String, userType: Int) =
         FakeEvaluation(name, "org.example.app$updatedAt", EvaluationRating.GOOD, GmsType.MICROG, userType, updatedAt)
-
-    private fun install(packageName: String, label: String) {
-        val applicationInfo = ApplicationInfo().also {
-            it.packageName = packageName
-            it.nonLocalizedLabel = label
-        }
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().also {
-            it.packageName = packageName
-            it.applicationInfo = applicationInfo
-        })
-        packageManager.addResolveInfoForIntent(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-            ResolveInfo().also {
-                it.activityInfo = ActivityInfo().also { activity ->
-                    activity.packageName = packageName
-                    activity.name = "$packageName.Main"
-                    activity.applicationInfo = applicationInfo
-                }
-            })
-    }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
