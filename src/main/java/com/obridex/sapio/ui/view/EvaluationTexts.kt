@@ -75,10 +75,10 @@ fun relativeDate(resources: Resources, date: Date?, now: Long = System.currentTi
     return resources.getQuantityString(plural, count, count)
 }
 
-/** Opens the system share sheet with a text about the app. */
-fun shareApp(context: Context, name: String, packageName: String) {
+/** Opens the system share sheet with a text about the app's compatibility. */
+fun shareApp(context: Context, name: String) {
     val intent = Intent(Intent.ACTION_SEND)
         .setType("text/plain")
-        .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_text, name, packageName))
-    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)))
+        .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_compatibility_report, name))
+    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_android_compatibility)))
 }

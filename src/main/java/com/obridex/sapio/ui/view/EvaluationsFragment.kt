@@ -11,12 +11,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import coil3.load
-import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.obridex.sapio.R
@@ -52,7 +52,7 @@ class EvaluationsFragment : Hilt_EvaluationsFragment() {
         mBinding.applicationName.text = name
         mBinding.packageName.text = packageName
         arguments?.getString("iconUrl")?.let { mBinding.image.load(it) }
-        mBinding.shareButton.setOnClickListener { shareApp(requireContext(), name, packageName) }
+        mBinding.shareButton.setOnClickListener { shareApp(requireContext(), name) }
 
         val showUnsafe = settings.isShowUnsafeEnvironmentsEnabled()
         mBinding.microgRootCell.isVisible = showUnsafe
@@ -94,9 +94,7 @@ class EvaluationsFragment : Hilt_EvaluationsFragment() {
         cell.status.isVisible = evaluation != null
         evaluation?.let { cell.status.setImageResource(ratingIcon(it.rating)) }
         cell.rating.setText(ratingLabel(evaluation?.rating ?: 0))
-        cell.date.text = evaluation?.let {
-            getString(R.string.updated_on, relativeDate(resources, it.updatedAt))
-        } ?: ""
+        cell.date.text = evaluation?.let { relativeDate(resources, it.updatedAt) } ?: ""
         cell.version.text = evaluation?.versionName ?: ""
 
         cell.brokenFeatures.removeAllViews()
@@ -106,12 +104,18 @@ class EvaluationsFragment : Hilt_EvaluationsFragment() {
             })
         }
 
-        // Earlier evaluations, newest first.
-        val earlier = history?.takeIf { it.hasTrend }?.evaluations?.dropLast(1)?.reversed().orEmpty()
+        // With a trend: the ratings from oldest to current inside the cell, and the earlier
+        // evaluations, newest first, in the history under the cells.
+        val evaluations = history?.takeIf { it.hasTrend }?.evaluations.orEmpty()
+        val trend = evaluations.joinToString(" → ") { getString(ratingShortLabel(it.rating)) }
+        val title = "${getString(R.string.history_title)} · ${getString(userTypeLabel(cell.environment.userType))}"
+        val earlier = evaluations.dropLast(1).reversed()
             .map { "${getString(ratingShortLabel(it.rating))} · ${relativeDate(resources, it.updatedAt)}" }
         val color = Color(cell.version.currentTextColor)
-        cell.history.isVisible = earlier.isNotEmpty()
-        cell.history.setContent { HistoryList(earlier, color) }
+        cell.historyInline.isVisible = evaluations.isNotEmpty()
+        cell.historyInline.setContent { HistoryLines(null, listOf(trend), color) }
+        cell.history.isVisible = evaluations.isNotEmpty()
+        cell.history.setContent { HistoryLines(title, earlier, color) }
     }
 
     private class Cell(
@@ -126,9 +130,11 @@ class EvaluationsFragment : Hilt_EvaluationsFragment() {
     )
 }
 
+/** An optional bold title, then the lines, in the text colour of the cell. */
 @Composable
-private fun HistoryList(lines: List<String>, color: Color) {
+private fun HistoryLines(title: String?, lines: List<String>, color: Color) {
     Column {
+        title?.let { Text(it, color = color, fontSize = 12.sp, fontWeight = FontWeight.Bold) }
         lines.forEach { Text(it, color = color, fontSize = 12.sp) }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.obridex.sapio.R
 import com.obridex.sapio.databinding.FragmentSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,10 +20,9 @@ class SuccessFragment : Hilt_SuccessFragment() {
     ): View {
         mBinding = FragmentSuccessBinding.inflate(inflater, container, false)
 
-        val packageName = arguments?.getString("package") ?: ""
         val name = arguments?.getString("name") ?: ""
-        mBinding.appEvaluatedText.text = name
-        mBinding.shareEvaluation.setOnClickListener { shareApp(requireContext(), name, packageName) }
+        mBinding.appEvaluatedText.text = "${getString(R.string.thank_you)}\n$name"
+        mBinding.shareEvaluation.setOnClickListener { shareApp(requireContext(), name) }
 
         return mBinding.root
     }

@@ -24,14 +24,13 @@ class ChooseAppViewModel @Inject constructor(
     private val mApplications = MutableStateFlow<List<InstalledApplication>?>(null)
     private val mSelectedApplication = MutableStateFlow<InstalledApplication?>(null)
 
-    /** Installed apps by name; null while they are being listed. */
+    /** Installed apps; null while they are being listed. */
     val applications: StateFlow<List<InstalledApplication>?> = mApplications.asStateFlow()
     val selectedApplication: StateFlow<InstalledApplication?> = mSelectedApplication.asStateFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             mApplications.value = installedApplicationsDataSource.listInstalledApplications()
-                .sortedBy { it.name.lowercase() }
         }
     }
 
