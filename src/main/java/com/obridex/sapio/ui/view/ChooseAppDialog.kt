@@ -43,6 +43,12 @@ class ChooseAppDialog : DialogFragment() {
         return mBinding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The list fills the window; a wrapping dialog window would give it no size.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
     companion object {
         const val TAG = "ChooseAppDialog"
     }

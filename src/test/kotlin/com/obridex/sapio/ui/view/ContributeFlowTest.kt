@@ -59,8 +59,13 @@ class ContributeFlowTest : ActivityTest() {
         val dialog = mNavHost.childFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.findFragmentByTag(ChooseAppDialog.TAG)!!
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { list.childCount == 1 }
-        list.getChildAt(0).performClick()
+        lateinit var notes: View
+        waitFor {
+            val item = (0 until list.childCount).map { list.getChildAt(it) }
+                .find { it.findViewById<TextView>(R.id.appName).text == "Notes" }
+            item?.also { notes = it } != null
+        }
+        notes.performClick()
         idle()
         assertEquals("Notes", mActivity.findViewById<TextView>(R.id.selectedAppName).text.toString())
         click(R.id.nextButton)
