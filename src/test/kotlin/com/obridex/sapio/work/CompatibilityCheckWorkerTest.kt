@@ -3,23 +3,19 @@ package com.obridex.sapio.work
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
-import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.obridex.sapio.FakeEvaluation
-import com.obridex.sapio.FakeEvaluationsApi
 import com.obridex.sapio.SapioApplication
 import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.domain.model.EvaluationRating
 import com.obridex.sapio.domain.model.GmsType
 import com.obridex.sapio.installLaunchableApp
+import com.obridex.sapio.ui.view.ActivityTest
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,27 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 
 /** The background check through the real application's Hilt component, as WorkManager runs it. */
 @RunWith(RobolectricTestRunner::class)
-class CompatibilityCheckWorkerTest {
-    private val app = ApplicationProvider.getApplicationContext<SapioApplication>()
-    private val api = FakeEvaluationsApi()
-    private val server = MockWebServer()
+class CompatibilityCheckWorkerTest : ActivityTest() {
 
     @Before
-    fun startServer() {
-        server.dispatcher = api
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("api_url", server.url("/").toString()).commit()
+    fun installApps() {
         installLaunchableApp(app, "org.example.bad", "Bad app")
         installLaunchableApp(app, "org.example.average", "Average app")
     }
-
-    @After
-    fun stopServer() = server.shutdown()
 
     @Test
     fun notifiesAboutAnAppRatedBadForThisDeviceBeforeAnAverageOne() {

@@ -1,10 +1,5 @@
 package com.obridex.sapio.ui.view
 
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
@@ -50,27 +45,5 @@ abstract class ActivityTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
-    }
-
-    /** Installs a user app with a launcher entry. */
-    protected fun install(packageName: String, label: String) {
-        val applicationInfo = ApplicationInfo().also {
-            it.packageName = packageName
-            it.nonLocalizedLabel = label
-        }
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().also {
-            it.packageName = packageName
-            it.applicationInfo = applicationInfo
-        })
-        packageManager.addResolveInfoForIntent(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-            ResolveInfo().also {
-                it.activityInfo = ActivityInfo().also { activity ->
-                    activity.packageName = packageName
-                    activity.name = "$packageName.Main"
-                    activity.applicationInfo = applicationInfo
-                }
-            })
     }
 }

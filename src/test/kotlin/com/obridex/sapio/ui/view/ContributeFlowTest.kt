@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
 import com.obridex.sapio.R
+import com.obridex.sapio.installLaunchableApp
 import com.obridex.sapio.domain.model.BrokenFeature
 import com.obridex.sapio.domain.model.EvaluationRating
 import okhttp3.mockwebserver.Dispatcher
@@ -38,7 +39,7 @@ class ContributeFlowTest : ActivityTest() {
 
     /** Opens the contribute tab, accepts the rules and chooses the installed app. */
     private fun reachEvaluate(tryWithoutApp: Boolean = false) {
-        install(PACKAGE, "Notes")
+        installLaunchableApp(app, PACKAGE, "Notes")
         mActivity = start()
         mActivity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.contribute
         idle()

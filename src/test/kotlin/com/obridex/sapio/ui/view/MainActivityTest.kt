@@ -1,58 +1,35 @@
 package com.obridex.sapio.ui.view
 
 import android.content.res.Configuration
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obridex.sapio.FakeEvaluation
-import com.obridex.sapio.FakeEvaluationsApi
 import com.obridex.sapio.R
-import com.obridex.sapio.SapioApplication
 import com.obridex.sapio.installLaunchableApp
 import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.domain.model.EvaluationRating
 import com.obridex.sapio.domain.model.GmsType
 import com.obridex.sapio.work.CompatibilityWorkerEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 
 /** The start and the screens opened from the bottom navigation and the options menu. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<SapioApplication>()
-    private val preferences = PreferenceManager.getDefaultSharedPreferences(app)
-    private val api = FakeEvaluationsApi()
-    private val server = MockWebServer()
-
-    @Before
-    fun startServer() {
-        server.dispatcher = api
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        preferences.edit().putString("api_url", server.url("/").toString()).commit()
-    }
+class MainActivityTest : ActivityTest() {
 
     @After
-    fun stopServer() {
-        server.shutdown()
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
+    fun resetTheme() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
     @Test
     fun startsOnTheFeedWhichListsTheLatestEvaluationsPageByPage() {
@@ -139,21 +116,6 @@ class MainActivityTest {
 
     private fun app(updatedAt: Int, name: String, userType: Int) =
         FakeEvaluation(name, "org.example.app$updatedAt", EvaluationRating.GOOD, GmsType.MICROG, userType, updatedAt)
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until the condition holds; network answers arrive on other threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     /** The app names of the cards laid out, top to bottom. */
     private fun names(list: RecyclerView) =
