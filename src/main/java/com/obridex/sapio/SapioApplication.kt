@@ -20,11 +20,14 @@ class SapioApplication : Hilt_SapioApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         applyTheme(Settings(this).theme)
-        // Kept when already scheduled, so each start does not restart the period.
+        // Kept when already scheduled, so each start does not restart the period. The first check
+        // runs a period after the first start, not during it.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             COMPATIBILITY_CHECK_WORK,
             ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<CompatibilityCheckWorker>(1, TimeUnit.DAYS).build(),
+            PeriodicWorkRequestBuilder<CompatibilityCheckWorker>(1, TimeUnit.DAYS)
+                .setInitialDelay(1, TimeUnit.DAYS)
+                .build(),
         )
     }
 
