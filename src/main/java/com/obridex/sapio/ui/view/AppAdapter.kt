@@ -4,14 +4,12 @@ import android.content.res.ColorStateList
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import coil3.load
 import com.obridex.sapio.R
 import com.obridex.sapio.databinding.FeedAppCardBinding
 import com.obridex.sapio.domain.model.Evaluation
-import com.obridex.sapio.domain.model.EvaluationRating
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -76,20 +74,5 @@ class AppAdapter(private val mContext: MainActivity,
 
     companion object {
         const val DATE_FORMAT = "dd/MM/yyyy"
-
-        /** The URL of an icon whose path is relative to the API base URL; null without a path. */
-        fun iconUrl(apiUrl: String, path: String?): String? = path?.let { apiUrl.trimEnd('/') + it }
-
-        /** Shows a rating as its status icon, described by the rating's text. */
-        fun showRating(view: ImageView, rating: Int) {
-            view.setImageResource(ratingIcon(rating))
-            view.contentDescription = view.context.getString(ratingLabel(rating))
-        }
-
-        fun ratingColor(rating: Int) = when (rating) {
-            EvaluationRating.GOOD -> R.color.chip_good
-            EvaluationRating.AVERAGE -> R.color.chip_average
-            else -> R.color.chip_bad
-        }
     }
 }

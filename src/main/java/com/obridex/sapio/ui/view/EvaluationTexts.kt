@@ -3,6 +3,7 @@ package com.obridex.sapio.ui.view
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.widget.ImageView
 import com.obridex.sapio.R
 import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.domain.model.BrokenFeature
@@ -11,7 +12,7 @@ import com.obridex.sapio.domain.model.GmsType
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-/** Texts and icons shared by the evaluations and contribute screens. */
+/** Texts, icons and colours shared by the screens. */
 val BrokenFeature.labelRes: Int
     get() = when (this) {
         BrokenFeature.NOTIFICATIONS -> R.string.broken_feature_notifications
@@ -59,6 +60,21 @@ fun ratingIcon(rating: Int): Int = when (rating) {
     EvaluationRating.GOOD -> R.drawable.ic_status_green
     EvaluationRating.AVERAGE -> R.drawable.ic_status_yellow
     else -> R.drawable.ic_status_red
+}
+
+/** The URL of an icon whose path is relative to the API base URL; null without a path. */
+fun iconUrl(apiUrl: String, path: String?): String? = path?.let { apiUrl.trimEnd('/') + it }
+
+/** Shows a rating as its status icon, described by the rating's text. */
+fun showRating(view: ImageView, rating: Int) {
+    view.setImageResource(ratingIcon(rating))
+    view.contentDescription = view.context.getString(ratingLabel(rating))
+}
+
+fun ratingColor(rating: Int) = when (rating) {
+    EvaluationRating.GOOD -> R.color.chip_good
+    EvaluationRating.AVERAGE -> R.color.chip_average
+    else -> R.color.chip_bad
 }
 
 /** "3 days ago" and the like, from minutes up to years. */

@@ -31,7 +31,7 @@ class MyAppAdapter(private val mActivity: MainActivity) :
             }
             emoji.isVisible = app.rating != null
             noRatingIcon.isVisible = app.rating == null
-            app.rating?.let { AppAdapter.showRating(emoji, it) }
+            app.rating?.let { showRating(emoji, it) }
             root.setOnClickListener {
                 mActivity.openEvaluations(application.packageName, application.name, null)
             }

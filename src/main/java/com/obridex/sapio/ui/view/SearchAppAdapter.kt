@@ -23,7 +23,7 @@ class SearchAppAdapter(
         with(holder.binding) {
             appName.text = evaluation.name
             packageName.text = evaluation.packageName
-            val iconUrl = AppAdapter.iconUrl(mApiUrl, evaluation.iconUrl)
+            val iconUrl = iconUrl(mApiUrl, evaluation.iconUrl)
             image.load(iconUrl)
             root.setOnClickListener {
                 mActivity.openEvaluations(evaluation.packageName, evaluation.name, iconUrl)
