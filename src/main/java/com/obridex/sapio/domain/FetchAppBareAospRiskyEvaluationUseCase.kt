@@ -5,7 +5,7 @@ import com.obridex.sapio.domain.model.Evaluation
 import javax.inject.Inject
 
 open class FetchAppBareAospRiskyEvaluationUseCase @Inject constructor(
-  private val evaluationRepository: EvaluationRepository
+  @JvmField internal var evaluationRepository: EvaluationRepository
 ) {
   /**
    * Success with null means no risky-user evaluation exists on bare AOSP for this package.

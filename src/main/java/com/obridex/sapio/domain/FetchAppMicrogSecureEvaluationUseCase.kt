@@ -5,7 +5,7 @@ import com.obridex.sapio.domain.model.Evaluation
 import javax.inject.Inject
 
 open class FetchAppMicrogSecureEvaluationUseCase @Inject constructor(
-  private val evaluationRepository: EvaluationRepository
+  @JvmField internal var evaluationRepository: EvaluationRepository
 ) {
   /**
    * Success with null means no secure-user evaluation exists with microG for this package.

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 // Fetch the URL of the icon named "packageName + .png", or an empty string if there is none
 open class FetchIconUrlUseCase @Inject constructor(
-  private val evaluationRepository: EvaluationRepository
+  @JvmField internal var evaluationRepository: EvaluationRepository
 ) {
   suspend operator fun invoke(packageName: String): Result<String> {
     val name = "$packageName.png"

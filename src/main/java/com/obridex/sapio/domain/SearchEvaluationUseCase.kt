@@ -4,7 +4,7 @@ import com.obridex.sapio.domain.model.Evaluation
 import javax.inject.Inject
 
 public class SearchEvaluationUseCase @Inject constructor(
-    private val evaluationRepository: EvaluationRepository,
+    @JvmField internal var evaluationRepository: EvaluationRepository,
 ) {
 
     /**

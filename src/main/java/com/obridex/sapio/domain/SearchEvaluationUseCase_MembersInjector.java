@@ -1,6 +1,6 @@
 package com.obridex.sapio.domain;
 
-import com.obridex.sapio.data.EvaluationRepositoryImpl;
+import com.obridex.sapio.data.repository.EvaluationRepositoryImpl;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
