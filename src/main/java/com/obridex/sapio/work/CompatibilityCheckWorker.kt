@@ -3,7 +3,10 @@ package com.obridex.sapio.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.obridex.sapio.data.system.UserType
 import com.obridex.sapio.domain.EvaluationRepository
+import com.obridex.sapio.domain.model.EvaluationRating
+import com.obridex.sapio.domain.model.GmsType
 import com.obridex.sapio.domain.model.InstalledApplication
 import dagger.hilt.android.EntryPointAccessors
 import kotlin.random.Random
@@ -16,12 +19,11 @@ class CompatibilityCheckWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         val entryPoint = EntryPointAccessors.fromApplication(applicationContext, CompatibilityWorkerEntryPoint::class.java)
-        val deviceInfo = entryPoint.deviceConfiguration()
-        val gmsType = deviceInfo.gmsType
+        val gmsType = entryPoint.deviceConfiguration().gmsType
 
-        // GMS type 3 returns success without reading installed apps or evaluations, so no
-        // notification is shown.
-        if (gmsType == 3) { // no notification for this GMS type
+        // Google Play services returns success without reading installed apps or evaluations, so
+        // no notification is shown.
+        if (gmsType == GmsType.GOOGLE_PLAY_SERVICES) { // no notification for this GMS type
             return Result.success()
         }
 
@@ -34,9 +36,9 @@ class CompatibilityCheckWorker(appContext: Context, params: WorkerParameters) :
         // Each app can trigger up to two evaluation fetches: a bad rating skips the second call,
         // otherwise the average check fetches again.
         allInstalledApplications.forEach { installedApplication ->
-            if (isBadCompatibility(evaluationRepository, installedApplication, gmsType, 3)) {
+            if (isBadCompatibility(evaluationRepository, installedApplication, gmsType, UserType.SECURE)) {
                 badCompatibilityInstalledApps.add(installedApplication)
-            } else if (isAverageCompatibility(evaluationRepository, installedApplication, gmsType, 3)) {
+            } else if (isAverageCompatibility(evaluationRepository, installedApplication, gmsType, UserType.SECURE)) {
                 averageCompatibilityInstalledApps.add(installedApplication)
             }
         }
@@ -47,12 +49,10 @@ class CompatibilityCheckWorker(appContext: Context, params: WorkerParameters) :
             // Random.nextInt(size) yields 0 until size-1, always a valid index here because the
             // list is non-empty.
             val randomApp = badCompatibilityInstalledApps[Random.nextInt(badCompatibilityInstalledApps.size)]
-            val notificationManager = CompatibilityNotificationManager(applicationContext)
-            notificationManager.show(randomApp)
+            CompatibilityNotificationManager(applicationContext).show(randomApp)
         } else if(averageCompatibilityInstalledApps.isNotEmpty()) {
             val randomApp = averageCompatibilityInstalledApps[Random.nextInt(averageCompatibilityInstalledApps.size)]
-            val notificationManager = CompatibilityNotificationManager(applicationContext)
-            notificationManager.show(randomApp)
+            CompatibilityNotificationManager(applicationContext).show(randomApp)
         }
 
         return Result.success()
@@ -67,8 +67,7 @@ class CompatibilityCheckWorker(appContext: Context, params: WorkerParameters) :
             gmsType,
             userType
         ).getOrNull()
-        // Rating 3 marks bad compatibility; average uses rating 2.
-        return evaluation != null && evaluation.rating == 3
+        return evaluation != null && evaluation.rating == EvaluationRating.BAD
     }
 
     private suspend fun isAverageCompatibility(evaluationRepository: EvaluationRepository, app: InstalledApplication,
@@ -78,6 +77,6 @@ class CompatibilityCheckWorker(appContext: Context, params: WorkerParameters) :
             gmsType,
             userType
         ).getOrNull()
-        return evaluation != null && evaluation.rating == 2
+        return evaluation != null && evaluation.rating == EvaluationRating.AVERAGE
     }
 }
