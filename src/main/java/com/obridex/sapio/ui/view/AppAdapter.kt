@@ -20,16 +20,16 @@ import java.util.Locale
 class AppAdapter(private val mContext: MainActivity,
                  private var mApps: List<Evaluation>,
                  private val mApiUrl: String)
-    : androidx.recyclerview.widget.RecyclerView.Adapter<AppAdapter.ViewHolder>() {
+    : RecyclerView.Adapter<AppAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppAdapter.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The third argument is false because RecyclerView attaches the item view itself.
         // Attaching it here would add it twice.
         val binding = FeedAppCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: AppAdapter.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val evaluation = mApps[position]
         with(holder.binding) {
             appName.text = evaluation.name
@@ -45,10 +45,10 @@ class AppAdapter(private val mContext: MainActivity,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The labels name the environment of the evaluation, in the colour of its rating.
                 val color = ColorStateList.valueOf(ContextCompat.getColor(mContext, ratingColor(evaluation.rating)))
-                this.microG.text = mContext.getString(gmsTypeLabel(evaluation.microg))
-                this.microG.backgroundTintList = color
-                this.secure.text = mContext.getString(userTypeLabel(evaluation.secure))
-                this.secure.backgroundTintList = color
+                microG.text = mContext.getString(gmsTypeLabel(evaluation.microg))
+                microG.backgroundTintList = color
+                secure.text = mContext.getString(userTypeLabel(evaluation.secure))
+                secure.backgroundTintList = color
             }
             // Icon path is relative to the API host
             val iconUrl = iconUrl(mApiUrl, evaluation.iconUrl)
@@ -70,7 +70,7 @@ class AppAdapter(private val mContext: MainActivity,
         notifyDataSetChanged()
     }
 
-    inner class ViewHolder(val binding: FeedAppCardBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: FeedAppCardBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
         const val DATE_FORMAT = "dd/MM/yyyy"
